@@ -1,0 +1,4 @@
+// Stand-in for FML's FMLPostInitializationEvent (Forge for Minecraft 1.6.4), not the real one: see README.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {}
