@@ -295,10 +295,11 @@ public class Magic {
 		mod.register(magicOre_black, "magicOre_black", "Black Magical Ore");
 		mod.register(magicOre_white, "magicOre_white", "White Magical Ore");
 		
-		// The essence and rod get only an internal name here, because their display names depend
-		// on metadata and are set per stack further down.
+		// The essence, rod and bottle get only an internal name here, because their display names
+		// depend on metadata and are set per stack further down.
 		mod.registerMeta(magicalEssence, "magicalEssence");
 		mod.registerMeta(magicalRod, "magicalRod");
+		mod.registerMeta(magicBottle, "magicBottle");
 		
 		// Spell books are registered like plain items, even though each is an anonymous subclass
 		// with its own effect.

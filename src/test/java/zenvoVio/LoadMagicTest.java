@@ -40,6 +40,7 @@ public class LoadMagicTest {
 			assertEquals(COLOURS[c] + " Magic Rod", PlayMagic.name(new ItemStack(Magic.magicalRod, 1, c)));
 			assertEquals(COLOURS[c] + " Magic Essence in a Bottle", PlayMagic.name(new ItemStack(Magic.magicBottle, 1, c)));
 		}
+		assertEquals("item.magicBottle.red", Magic.magicBottle.func_77667_c(new ItemStack(Magic.magicBottle, 1, 2)));
 		for (ItemStack stack : stacks)
 			assertFalse(PlayMagic.name(stack).isEmpty());
 	}
