@@ -1,7 +1,7 @@
 /*
  * The start: plays the game's part for zenvoVio.Magic on the stand-in host (stubs/). load() does
- * what FML does to load the mod, once per JVM since the game's registries are static; main then
- * prints the MAGIC creative tab.
+ * what FML does to load the mod, once per JVM since the game's registries are static, and then
+ * what the game's texture stitch does; main then prints the MAGIC creative tab.
  */
 package zenvoVio.example;
 
@@ -20,8 +20,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 public class PlayMagic {
@@ -43,6 +46,13 @@ public class PlayMagic {
 			for (Method method : Magic.class.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(mod, event);
+		// The texture stitch: every item and block of the mod registers its icons.
+		TextureMap blocks = new TextureMap("blocks"), items = new TextureMap("items");
+		for (Item item : Item.field_77698_e)
+			if (item instanceof ItemBlock && item.getCreativeTab() == Magic.tabMagic)
+				Block.field_71973_m[item.field_77779_bT].func_94332_a(blocks);
+			else if (item != null && item.getCreativeTab() == Magic.tabMagic)
+				item.func_94581_a(items);
 		return mod;
 	}
 
@@ -63,6 +73,6 @@ public class PlayMagic {
 		load();
 		System.out.println("Creative tab " + Magic.tabMagic.func_78024_c() + ", shown by " + name(new ItemStack(Magic.tabMagic.func_78012_e(), 1, 0)) + ":");
 		for (ItemStack stack : tabStacks())
-			System.out.println("  " + name(stack));
+			System.out.println("  " + name(stack) + "  [" + stack.getItem().func_77617_a(stack.func_77960_j()).getIconName() + "]");
 	}
 }

@@ -26,7 +26,7 @@ public class LoadMagicTest {
 	}
 
 	@Test
-	public void tabListsEveryItemByItsDisplayName() {
+	public void tabListsEveryItemByItsDisplayNameAndIcon() {
 		assertEquals("MAGIC", Magic.tabMagic.func_78024_c());
 		assertEquals(Magic.magicOre_blue.field_71990_ca, Magic.tabMagic.func_78012_e());
 		assertEquals("Blue Magical Ore", PlayMagic.name(new ItemStack(Item.field_77698_e[Magic.tabMagic.func_78012_e()])));
@@ -41,8 +41,10 @@ public class LoadMagicTest {
 			assertEquals(COLOURS[c] + " Magic Essence in a Bottle", PlayMagic.name(new ItemStack(Magic.magicBottle, 1, c)));
 		}
 		assertEquals("item.magicBottle.red", Magic.magicBottle.func_77667_c(new ItemStack(Magic.magicBottle, 1, 2)));
-		for (ItemStack stack : stacks)
+		for (ItemStack stack : stacks) {
 			assertFalse(PlayMagic.name(stack).isEmpty());
+			assertTrue(stack.getItem().func_77617_a(stack.func_77960_j()).getIconName().startsWith("magicilistic:"));
+		}
 	}
 
 	@Test
