@@ -185,7 +185,7 @@ public class Magic {
 
 		// Green spell: grows a patch of trees near the caster, and each cell in the patch gets its
 		// own fresh WorldGenTrees.
-		spell_green_basic = new ItemSpellBook(3998){
+		spell_green_basic = new ItemSpellBook(3998, 1){
 			@Override
 			protected void activateSpell(World world, ItemStack stack, EntityPlayer player) {
 				// nextInt(10)-5 gives an offset of -5 to 4, and the int cast truncates the

@@ -1,6 +1,6 @@
 /*
- * A base spell-book item: right-clicking charges one mana from the player's pool of the book's
- * colour, wears the book by one use, and then runs activateSpell, which subclasses override.
+ * A base spell-book item: right-clicking charges the book's cost from the player's pool of the
+ * book's colour, wears the book by one use, and then runs activateSpell, which subclasses override.
  * Creative players skip both the charge and the wear but still cast.
  */
 package zenvoVio.spells;
@@ -54,9 +54,9 @@ public class ItemSpellBook extends Item {
 
 		if(!player.field_71075_bZ.field_75098_d)
 		{
-			// This path charges a fixed 1. With too little mana the book is not worn and no spell
-			// runs.
-			if(mage.consumeMana(1, meta))
+			// This path charges the book's cost. With too little mana the book is not worn and no
+			// spell runs.
+			if(mage.consumeMana(cost, meta))
 			{
 				flag = true;
 			}
