@@ -3,7 +3,7 @@
  * registry calls, so a block, item, recipe, ore name or mob is set up in a single call. Block and
  * item registration sets the internal name, the display name and a texture under the magicilistic
  * domain, and most overloads also place the object in Magic.tabMagic. The mob methods tie an
- * entity class to a global id, a renderer, a localized name and optionally a spawn egg.
+ * entity class to a global id, a renderer, a localized name, its spawns and optionally a spawn egg.
  */
 package zenvoVio.util;
 
@@ -159,7 +159,7 @@ public class ModHelper {
 		this.registerMob(entity, name, renderer, creatureType, enabledBiomes, spawnChance, minimumSpawn, maximumSpawn, primaryColour, secondaryColour, EntityRegistry.findGlobalUniqueEntityId());
 	}
 	/**
-	 * Registers the id, renderer and name only; no spawn egg is created.
+	 * Registers the id, renderer, name and spawns; no spawn egg is created.
 	 */
 	public void registerMob(Class<? extends EntityLiving> entity, String name, Render renderer, EnumCreatureType creatureType, BiomeGenBase[] enabledBiomes, int spawnChance, int minimumSpawn, int maximumSpawn)
 	{
@@ -168,6 +168,7 @@ public class ModHelper {
 		// The name serves as its own display text, so a mob named Imp gets the key entity.Imp.name
 		// shown as Imp.
 		LanguageRegistry.instance().addStringLocalization("entity." + name + ".name", name);
+		this.addMobSpawn(entity, spawnChance, minimumSpawn, maximumSpawn, creatureType, enabledBiomes);
 	}
 	public void registerMob(Class<? extends EntityLiving> entity, String name, Render renderer, EnumCreatureType creatureType, BiomeGenBase[] enabledBiomes, int spawnChance, int minimumSpawn, int maximumSpawn, int primaryColour, int secondaryColour, int id)
 	{
@@ -175,6 +176,7 @@ public class ModHelper {
 		this.registerEntityEgg(entity, primaryColour, secondaryColour, id);
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderer);
 		LanguageRegistry.instance().addStringLocalization("entity." + name + ".name", name);
+		this.addMobSpawn(entity, spawnChance, minimumSpawn, maximumSpawn, creatureType, enabledBiomes);
 	}
 	public void addMobSpawn(SpawnListEntry spawnEntry, BiomeGenBase[] enabledBiomes)
 	{
