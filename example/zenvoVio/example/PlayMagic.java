@@ -18,6 +18,7 @@ import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import zenvoVio.BlockMagicOre;
 import zenvoVio.Magic;
 import zenvoVio.util.Magician;
 
@@ -78,10 +79,12 @@ public class PlayMagic {
 		// The texture stitch: every item and block of the mod registers its icons.
 		TextureMap blocks = new TextureMap("blocks"), items = new TextureMap("items");
 		for (Item item : Item.field_77698_e)
-			if (item instanceof ItemBlock && item.getCreativeTab() == Magic.tabMagic)
-				Block.field_71973_m[item.field_77779_bT].func_94332_a(blocks);
-			else if (item != null && item.getCreativeTab() == Magic.tabMagic)
-				item.func_94581_a(items);
+			if (item != null && item.getCreativeTab() == Magic.tabMagic) {
+				if (item instanceof ItemBlock)
+					Block.field_71973_m[item.field_77779_bT].func_94332_a(blocks);
+				else
+					item.func_94581_a(items);
+			}
 		return mod;
 	}
 
@@ -162,9 +165,8 @@ public class PlayMagic {
 		GameRegistry.generateWorld(chunkX, chunkZ, server, null, null);
 		int[] found = new int[5];
 		for (Map.Entry<List<Integer>, int[]> block : server.blocks.entrySet())
-			for (int c = 0; c < 5; c++)
-				if (block.getKey().get(0) >> 4 == chunkX && block.getKey().get(2) >> 4 == chunkZ && block.getValue()[0] == ore(c).field_71990_ca)
-					found[c]++;
+			if (block.getKey().get(0) >> 4 == chunkX && block.getKey().get(2) >> 4 == chunkZ && Block.field_71973_m[block.getValue()[0]] instanceof BlockMagicOre)
+				found[Block.field_71973_m[block.getValue()[0]].func_71899_b(0)]++;
 		StringBuilder line = new StringBuilder("Chunk " + chunkX + ", " + chunkZ + " holds ore:");
 		for (int c = 0; c < 5; c++)
 			line.append(" " + COLOURS[c] + " " + found[c]);
