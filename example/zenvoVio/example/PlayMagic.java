@@ -78,22 +78,28 @@ public class PlayMagic {
 					method.invoke(mod, event);
 		// The texture stitch: every item and block of the mod registers its icons.
 		TextureMap blocks = new TextureMap("blocks"), items = new TextureMap("items");
-		for (Item item : Item.field_77698_e)
-			if (item != null && item.getCreativeTab() == Magic.tabMagic) {
-				if (item instanceof ItemBlock)
-					Block.field_71973_m[item.field_77779_bT].func_94332_a(blocks);
-				else
-					item.func_94581_a(items);
-			}
+		for (Item item : tabItems())
+			if (item instanceof ItemBlock)
+				Block.field_71973_m[item.field_77779_bT].func_94332_a(blocks);
+			else
+				item.func_94581_a(items);
 		return mod;
 	}
 
-	/** Each stack that the MAGIC tab lists, item by item; an ItemBlock has its block's tab. */
-	public static List<ItemStack> tabStacks() {
-		List<ItemStack> stacks = new ArrayList<ItemStack>();
+	/** The items whose tab is MAGIC; an ItemBlock has its block's tab. */
+	static List<Item> tabItems() {
+		List<Item> items = new ArrayList<Item>();
 		for (Item item : Item.field_77698_e)
 			if (item != null && item.getCreativeTab() == Magic.tabMagic)
-				item.func_77633_a(item.field_77779_bT, Magic.tabMagic, stacks);
+				items.add(item);
+		return items;
+	}
+
+	/** Each stack that the MAGIC tab lists, item by item. */
+	public static List<ItemStack> tabStacks() {
+		List<ItemStack> stacks = new ArrayList<ItemStack>();
+		for (Item item : tabItems())
+			item.func_77633_a(item.field_77779_bT, Magic.tabMagic, stacks);
 		return stacks;
 	}
 
