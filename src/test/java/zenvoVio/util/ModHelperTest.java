@@ -52,10 +52,6 @@ public class ModHelperTest {
 		PlayMagic.load();
 	}
 
-	static String name(Object object) {
-		return LanguageRegistry.instance().getStringLocalization((object instanceof Block ? ((Block) object).func_71917_a() : ((Item) object).func_77658_a()) + ".name");
-	}
-
 	static GameRegistry.Recipe lastRecipe() {
 		return GameRegistry.recipes.get(GameRegistry.recipes.size() - 1);
 	}
@@ -77,10 +73,10 @@ public class ModHelperTest {
 		assertEquals("magicilistic:hiddenStone", hidden.getTextureName());
 		assertEquals("magicilistic:wandTexture", wand.getTextureName());
 		assertEquals("magicilistic:hiddenWand", hiddenWand.getTextureName());
-		assertEquals("Rune Stone", name(tabbed));
-		assertEquals("Hidden Stone", name(hidden));
-		assertEquals("Wand", name(wand));
-		assertEquals("Hidden Wand", name(hiddenWand));
+		assertEquals("Rune Stone", PlayMagic.name(new ItemStack(tabbed)));
+		assertEquals("Hidden Stone", PlayMagic.name(new ItemStack(hidden)));
+		assertEquals("Wand", PlayMagic.name(new ItemStack(wand)));
+		assertEquals("Hidden Wand", PlayMagic.name(new ItemStack(hiddenWand)));
 	}
 
 	@Test
@@ -158,7 +154,7 @@ public class ModHelperTest {
 		Block stairs = new Block(3203, Material.field_76246_e), plain = new Block(3204, Material.field_76246_e);
 		mod.registerStairs(stairs, "magicStairs", "Magic Stairs", Magic.magicOre_red, true);
 		assertEquals("magicilistic:magicOre_red", stairs.getTextureName());
-		assertEquals("Magic Stairs", name(stairs));
+		assertEquals("Magic Stairs", PlayMagic.name(new ItemStack(stairs)));
 		assertEquals(recipes + 1, GameRegistry.recipes.size());
 		int copies = 0;
 		for (ItemStack cell : lastRecipe().cells)
