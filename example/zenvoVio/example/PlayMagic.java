@@ -44,6 +44,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetServerHandler;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
@@ -121,8 +122,9 @@ public class PlayMagic {
 		player = join(new EntityPlayerMP(server, "Player"));
 	}
 
-	/** The server's player enters at 0, 64, 0, looking along +Z. */
+	/** The game connects the server's player, who then enters at 0, 64, 0, looking along +Z. */
 	private EntityPlayerMP join(EntityPlayerMP entering) {
+		new NetServerHandler(entering);
 		entering.func_70012_b(0, 64, 0, 0, 0);
 		server.func_72838_d(entering);
 		return entering;

@@ -350,10 +350,12 @@ public class Magician implements IExtendedEntityProperties
 			}
 		
 		// Packets are sent only from the server side, where the player is an EntityPlayerMP; on
-		// the client this step is skipped.
+		// the client this step is skipped. A returning player's save is loaded before he has a
+		// network handler, so that sync is skipped too, and the join handler sends every pool.
 		if(!this.player.field_70170_p.field_72995_K)
 		{
 			EntityPlayerMP playerMP = (EntityPlayerMP) this.player;
+			if(playerMP.field_71135_a != null)
 			PacketDispatcher.sendPacketToPlayer(packet, (Player) playerMP);
 		}
 

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class NetworkRegistry {
 	private static final NetworkRegistry INSTANCE = new NetworkRegistry();
-	final Map<String, IPacketHandler> handlers = new HashMap<String, IPacketHandler>();
+	public final Map<String, IPacketHandler> handlers = new HashMap<String, IPacketHandler>();
 
 	public static NetworkRegistry instance() {
 		return INSTANCE;
