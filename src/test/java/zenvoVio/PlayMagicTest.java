@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.gui.Gui;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
@@ -162,6 +164,9 @@ public class PlayMagicTest {
 		assertEquals(10, server().getMana(4));
 		assertEquals(12, server().getMaxMana(4));
 		assertEquals(10, game.mana(4));
+		EntityPlayerMP older = new EntityPlayerMP(game.server, "Player");
+		older.readFromNBT(new NBTTagCompound());
+		assertEquals(0, Magician.get(older).getMaxMana(4));
 	}
 
 	@Test

@@ -4,7 +4,7 @@
  * gains go through addMana, and the setters and replenish methods overwrite values. Every change
  * ends in sync, which on the server sends that pool's max and current to the player's client.
  * saveNBTData and loadNBTData store all ten values in a nested compound under EXT_PROP_NAME, and
- * both also resync every pool.
+ * both also resync every pool (loadNBTData only when the save holds that compound).
  */
 package zenvoVio.util;
 
@@ -151,8 +151,11 @@ public class Magician implements IExtendedEntityProperties
 	public void loadNBTData(NBTTagCompound compound) {
 
 		// Expects the nested compound and the exact key spellings written by saveNBTData. A key
-		// absent from it reads back as 0.
+		// absent from it reads back as 0, and a save from before the mod, without the compound,
+		// loads nothing.
 		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(Magician.EXT_PROP_NAME);
+		if(properties == null)
+		return;
 		
 		this.currentManaBlue = properties.func_74762_e("CurrentManablue");
 		
