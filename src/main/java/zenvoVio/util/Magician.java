@@ -2,7 +2,8 @@
  * A per-player mana record kept as Forge extended entity properties: five colour pools, indexed 0
  * to 4 by a meta argument, each with a current and a max value. Spells spend through consumeMana,
  * gains go through addMana, and the setters and replenish methods overwrite values. Every change
- * ends in sync, which on the server sends that pool's max and current to the player's client.
+ * ends in sync, which on the server sends that pool's max and current to the player's client once
+ * he is connected.
  * saveNBTData and loadNBTData store all ten values in a nested compound under EXT_PROP_NAME, and
  * both also resync every pool (loadNBTData only when the save holds that compound).
  */
