@@ -55,15 +55,15 @@ public class ItemMagicBottle extends Item
   @Override
   public String func_77667_c(ItemStack par1ItemStack)
   {
-    // Damage is clamped to 0..15 before indexing; damage 2 gives the suffix .red.
-    int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
+    // Damage is clamped to 0..4 before indexing; damage 2 gives the suffix .red.
+    int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 4);
     return super.func_77658_a() + "." + names[i];
   }
 
   @Override
   public Icon func_77617_a(int par1)
   {
-    return icons[par1];
+    return icons[MathHelper.func_76125_a(par1, 0, 4)];
   }
 
   // Drinking grants mana of the bottle's colour and uses up one bottle outside creative mode.
@@ -73,7 +73,7 @@ public class ItemMagicBottle extends Item
     player.func_71008_a(stack, func_77626_a(stack));
     Magician mage = Magician.get(player);
     // Each use adds 5 mana of the clamped damage's colour, so damage 3 adds 5 black mana.
-    mage.addMana(5, MathHelper.func_76125_a(stack.func_77960_j(), 0, 15));
+    mage.addMana(5, MathHelper.func_76125_a(stack.func_77960_j(), 0, 4));
     // The stack shrinks only when field_75098_d is false; with it set, the bottle is never used
     // up.
     if (!player.field_71075_bZ.field_75098_d)

@@ -44,7 +44,7 @@ public class ItemMagicalEssence extends Item
   @Override
   public String func_77667_c(ItemStack par1ItemStack)
   {
-    int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
+    int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 4);
     // Damage 1 yields the .green suffix.
     return super.func_77658_a() + "." + names[i];
   }
@@ -52,8 +52,8 @@ public class ItemMagicalEssence extends Item
   @Override
   public Icon func_77617_a(int par1)
   {
-    // par1 is used as the array index directly, so it needs to be 0 to 4.
-    return icons[par1];
+    // par1 is clamped to 0 to 4, the five registered textures.
+    return icons[MathHelper.func_76125_a(par1, 0, 4)];
   }
 
   @SideOnly(Side.CLIENT)

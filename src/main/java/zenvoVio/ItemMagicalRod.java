@@ -45,15 +45,15 @@ public class ItemMagicalRod extends Item
   public String func_77667_c(ItemStack par1ItemStack)
   {
     // The clamped damage indexes names, so damage 4 gives the suffix .white.
-    int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
+    int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 4);
     return super.func_77658_a() + "." + names[i];
   }
 
   @Override
   public Icon func_77617_a(int par1)
   {
-    // Valid only for par1 0 to 4, matching the five registered textures.
-    return icons[par1];
+    // par1 is clamped to 0 to 4, matching the five registered textures.
+    return icons[MathHelper.func_76125_a(par1, 0, 4)];
   }
 
   @SideOnly(Side.CLIENT)

@@ -41,6 +41,10 @@ public class LoadMagicTest {
 			assertEquals(COLOURS[c] + " Magic Essence in a Bottle", PlayMagic.name(new ItemStack(Magic.magicBottle, 1, c)));
 		}
 		assertEquals("item.magicBottle.red", Magic.magicBottle.func_77667_c(new ItemStack(Magic.magicBottle, 1, 2)));
+		for (Item item : new Item[] {Magic.magicalEssence, Magic.magicalRod, Magic.magicBottle}) {
+			assertTrue(PlayMagic.name(new ItemStack(item, 1, 9)).startsWith("White "));
+			assertTrue(item.func_77617_a(9).getIconName().endsWith("_4"));
+		}
 		for (ItemStack stack : stacks) {
 			assertFalse(PlayMagic.name(stack).isEmpty());
 			assertTrue(stack.getItem().func_77617_a(stack.func_77960_j()).getIconName().startsWith("magicilistic:"));

@@ -14,6 +14,7 @@ import java.util.Random;
 
 import net.minecraft.client.gui.Gui;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
@@ -71,6 +72,9 @@ public class PlayMagicTest {
 		game.drink(1);
 		assertEquals(10, game.mana(1));
 		assertEquals(15, game.bottles[1].field_77994_a);
+		ItemStack past = new ItemStack(Magic.magicBottle, 1, 7);
+		past.getItem().func_77659_a(past, game.server, game.player);
+		assertEquals(5, game.mana(4));
 	}
 
 	@Test
