@@ -10,7 +10,6 @@
 package zenvoVio.util;
 
 import cpw.mods.fml.common.network.PacketDispatcher;
-import cpw.mods.fml.common.network.Player;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -360,7 +359,7 @@ public class Magician implements IExtendedEntityProperties
 		{
 			EntityPlayerMP playerMP = (EntityPlayerMP) this.player;
 			if(playerMP.field_71135_a != null)
-			PacketDispatcher.sendPacketToPlayer(packet, (Player) playerMP);
+			PacketDispatcher.sendPacketToPlayer(packet, playerMP);
 		}
 
 		this.printMana(); //Debug stuff
