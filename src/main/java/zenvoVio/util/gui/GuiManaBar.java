@@ -50,7 +50,7 @@ public class GuiManaBar extends Gui {
 			GL11.glDisable(GL11.GL_LIGHTING);
 			mc.func_110434_K().func_110577_a(texturepath_blue);
 			func_73729_b(xPos, yPos, 0, 0, 51, 4);
-			int manabarwidth = (int)((float)props.getMana(0) / (float)props.getMaxMana(0) * 49F);
+			int manabarwidth = (int)((float)props.getMana(0) / props.getMaxMana(0) * 49F);
 			func_73729_b(xPos, yPos + 1, 0, 4, manabarwidth, 2);
 		}
 	}
@@ -69,7 +69,7 @@ public class GuiManaBar extends Gui {
 			GL11.glDisable(GL11.GL_LIGHTING);
 			mc.func_110434_K().func_110577_a(texturepath_green);
 			func_73729_b(xPos, yPos, 0, 0, 51, 4);
-			int manabarwidth = (int)((float)props.getMana(1) / (float)props.getMaxMana(1) * 49F);
+			int manabarwidth = (int)((float)props.getMana(1) / props.getMaxMana(1) * 49F);
 			func_73729_b(xPos, yPos + 1, 0, 4, manabarwidth, 2);
 		}
 	}
@@ -88,7 +88,7 @@ public class GuiManaBar extends Gui {
 			GL11.glDisable(GL11.GL_LIGHTING);
 			mc.func_110434_K().func_110577_a(texturepath_red);
 			func_73729_b(xPos, yPos, 0, 0, 51, 4);
-			int manabarwidth = (int)((float)props.getMana(2) / (float)props.getMaxMana(2) * 49F);
+			int manabarwidth = (int)((float)props.getMana(2) / props.getMaxMana(2) * 49F);
 			func_73729_b(xPos, yPos + 1, 0, 4, manabarwidth, 2);
 		}
 	}
@@ -107,7 +107,7 @@ public class GuiManaBar extends Gui {
 			GL11.glDisable(GL11.GL_LIGHTING);
 			mc.func_110434_K().func_110577_a(texturepath_black);
 			func_73729_b(xPos, yPos, 0, 0, 51, 4);
-			int manabarwidth = (int)((float)props.getMana(3) / (float)props.getMaxMana(3) * 49F);
+			int manabarwidth = (int)((float)props.getMana(3) / props.getMaxMana(3) * 49F);
 			func_73729_b(xPos, yPos + 1, 0, 4, manabarwidth, 2);
 		}
 	}
@@ -126,7 +126,7 @@ public class GuiManaBar extends Gui {
 			GL11.glDisable(GL11.GL_LIGHTING);
 			mc.func_110434_K().func_110577_a(texturepath_white);
 			func_73729_b(xPos, yPos, 0, 0, 51, 4);
-			int manabarwidth = (int)((float)props.getMana(4) / (float)props.getMaxMana(4) * 49F);
+			int manabarwidth = (int)((float)props.getMana(4) / props.getMaxMana(4) * 49F);
 			func_73729_b(xPos, yPos + 1, 0, 4, manabarwidth, 2);
 		}
 	}
