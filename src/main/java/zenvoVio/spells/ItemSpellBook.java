@@ -50,7 +50,7 @@ public class ItemSpellBook extends Item {
 	{
 		Magician mage = Magician.get(player);
 
-		boolean flag = false;
+		boolean cast = false;
 
 		if(!player.field_71075_bZ.field_75098_d)
 		{
@@ -58,14 +58,14 @@ public class ItemSpellBook extends Item {
 			// spell runs.
 			if(mage.consumeMana(cost, meta))
 			{
-				flag = true;
+				cast = true;
 			}
-			if(flag) itemstack.func_77972_a(1, player);
+			if(cast) itemstack.func_77972_a(1, player);
 		}else if(player.field_71075_bZ.field_75098_d)
 		{
-			flag = true;
+			cast = true;
 		}
-		if(flag) this.activateSpell(world, itemstack, player);
+		if(cast) this.activateSpell(world, itemstack, player);
 		
 
 		return itemstack;
