@@ -136,12 +136,12 @@ public class ModHelper {
 	}
 
 	/**
-	 * meta is passed as the input argument of GameRegistry.addSmelting, so it identifies the item
-	 * being smelted, and exp is the experience given.
+	 * input is the id of the item being smelted, as GameRegistry.addSmelting takes it, and exp is
+	 * the experience given.
 	 */
-	public void addSmeltingRecipe(int meta, ItemStack itemMade, float exp)
+	public void addSmeltingRecipe(int input, ItemStack itemMade, float exp)
 	{
-		GameRegistry.addSmelting(meta, itemMade, exp);
+		GameRegistry.addSmelting(input, itemMade, exp);
 	}
 
 	public void registerEntityEgg(Class<? extends Entity> entity, int primaryColour, int secondaryColour, int id)
@@ -208,10 +208,10 @@ public class ModHelper {
 	 * stone, so the stairs use magicilistic:stone. The optional recipe is the usual staircase
 	 * shape of six copies and yields one stair block.
 	 */
-	public void registerStairs(Block block, String s1, String s2, Block blockToCopy, boolean addRecipe)
+	public void registerStairs(Block block, String InternalName, String RegistryName, Block blockToCopy, boolean addRecipe)
 	{
 		// Strips the "tile." prefix so the stairs reuse the copied block's texture
-		this.register(block, s1, s2, blockToCopy.func_71917_a().substring(5));
+		this.register(block, InternalName, RegistryName, blockToCopy.func_71917_a().substring(5));
 		if(addRecipe)this.addRecipe(block, new Object[]{"X  ", "XX ", "XXX", 
 			         Character.valueOf('X'), blockToCopy});
 	}
@@ -219,10 +219,10 @@ public class ModHelper {
 	 * Registers and sets the internal name only; no display name, texture or tab is applied, so
 	 * the caller must add those if needed.
 	 */
-	public void registerMeta(Item item, String s1)
+	public void registerMeta(Item item, String InternalName)
 	{
-		GameRegistry.registerItem(item, s1);
-		item.func_77655_b(s1); //Code name 
+		GameRegistry.registerItem(item, InternalName);
+		item.func_77655_b(InternalName); //Code name 
 	}
 	
 }
